@@ -16,14 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launcherStartsMainActivityOnLaunchScreen() throws Exception {
+  public void launcherStartsMainActivityOnLaunchScreen() {
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
-    Class<? extends Activity> started =
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(started, launch).setup().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     ViewGroup content = activity.findViewById(android.R.id.content);
     ViewGroup root = (ViewGroup) content.getChildAt(0);
     assertEquals(1, content.getChildCount());
